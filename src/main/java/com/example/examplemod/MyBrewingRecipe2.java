@@ -1,0 +1,10 @@
+package com.example.examplemod;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MyBrewingRecipe2 extends MyBrewingRecipe {
+    public MyBrewingRecipe2(Ingredient input, Ingredient ingredient, ItemStack output) {
+        super(input, ingredient, output);
+    }
+}

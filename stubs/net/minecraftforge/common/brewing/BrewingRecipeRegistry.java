@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.brewing;
+
+public class BrewingRecipeRegistry {
+    public static void addRecipe(IBrewingRecipe recipe) {}
+}
