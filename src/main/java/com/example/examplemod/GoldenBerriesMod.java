@@ -11,10 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The id here must equal MODID and the namespace used in ModItems.
- */
-@Mod("golden_berries")
+@Mod(GoldenBerriesMod.MODID)
 public class GoldenBerriesMod {
     public static final String MODID = "golden_berries";
 

@@ -9,11 +9,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ModItems {
-    /**
-     * The namespace is a literal copy of GoldenBerriesMod.MODID, so both must change together.
-     */
     private static final DeferredRegister<Item> ITEMS =
-            DeferredRegister.create(ForgeRegistries.ITEMS, "golden_berries");
+            DeferredRegister.create(ForgeRegistries.ITEMS, GoldenBerriesMod.MODID);
 
     public static void init() {
         ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
